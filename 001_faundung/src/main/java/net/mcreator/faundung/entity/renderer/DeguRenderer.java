@@ -1,0 +1,144 @@
+package net.mcreator.faundung.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.faundung.entity.DeguEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DeguRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(DeguEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelDegu_Model(), 0.3f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("faundung:textures/degu_model.png");
+						}
+					});
+		}
+	}
+
+	public static class ModelDegu_Model extends EntityModel<Entity> {
+		private final ModelRenderer CuerpoCabeza;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer Pata1;
+		private final ModelRenderer Pata2;
+		private final ModelRenderer Pata3;
+		private final ModelRenderer Pata4;
+		private final ModelRenderer Cola;
+
+		public ModelDegu_Model() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			CuerpoCabeza = new ModelRenderer(this);
+			CuerpoCabeza.func_78793_a(0.0F, 25.0F, 0.0F);
+			CuerpoCabeza.func_78784_a(0, 0).func_228303_a_(-2.5F, -7.0F, -5.0F, 5.0F, 5.0F, 10.0F, 0.0F, false);
+			CuerpoCabeza.func_78784_a(14, 15).func_228303_a_(-2.0F, -6.0F, -7.0F, 4.0F, 4.0F, 2.0F, 0.0F, false);
+			CuerpoCabeza.func_78784_a(0, 19).func_228303_a_(-1.0F, -4.5F, -8.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			CuerpoCabeza.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, 0.0F, -0.2182F);
+			cube_r1.func_78784_a(0, 0).func_228303_a_(1.5F, -4.0F, -7.5F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			CuerpoCabeza.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, 0.2182F);
+			cube_r2.func_78784_a(0, 1).func_228303_a_(-2.5F, -4.0F, -7.5F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			CuerpoCabeza.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, -0.2618F);
+			cube_r3.func_78784_a(0, 2).func_228303_a_(-0.8F, -3.5F, -7.5F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			CuerpoCabeza.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.0F, 0.2618F);
+			cube_r4.func_78784_a(0, 4).func_228303_a_(-0.2F, -3.5F, -7.5F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
+			CuerpoCabeza.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -0.0873F, -0.3491F, 0.0F);
+			cube_r5.func_78784_a(5, 0).func_228303_a_(-1.0F, -7.0F, -6.3F, 2.0F, 2.0F, 0.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, 0.0F, 0.0F);
+			CuerpoCabeza.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -0.0873F, 0.3491F, 0.0F);
+			cube_r6.func_78784_a(5, 4).func_228303_a_(-1.0F, -7.0F, -6.3F, 2.0F, 2.0F, 0.0F, 0.0F, false);
+
+			Pata1 = new ModelRenderer(this);
+			Pata1.func_78793_a(0.0F, 24.0F, 0.0F);
+			Pata1.func_78784_a(4, 16).func_228303_a_(1.5F, -1.0F, -4.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+
+			Pata2 = new ModelRenderer(this);
+			Pata2.func_78793_a(-4.0F, 24.0F, 0.0F);
+			Pata2.func_78784_a(0, 15).func_228303_a_(1.5F, -1.0F, -4.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+
+			Pata3 = new ModelRenderer(this);
+			Pata3.func_78793_a(0.0F, 24.0F, 6.0F);
+			Pata3.func_78784_a(0, 4).func_228303_a_(1.5F, -1.0F, -5.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+
+			Pata4 = new ModelRenderer(this);
+			Pata4.func_78793_a(-4.0F, 24.0F, 6.0F);
+			Pata4.func_78784_a(0, 0).func_228303_a_(1.5F, -1.0F, -5.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+
+			Cola = new ModelRenderer(this);
+			Cola.func_78793_a(0.0F, 25.0F, 0.0F);
+			setRotationAngle(Cola, 0.1745F, 0.0F, 0.0F);
+			Cola.func_78784_a(0, 15).func_228303_a_(-1.0F, -4.0F, 5.0F, 2.0F, 2.0F, 10.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			CuerpoCabeza.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Pata1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Pata2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Pata3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Pata4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cola.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.Pata3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Pata2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Cola.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Pata4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Pata1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.CuerpoCabeza.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		}
+	}
+}

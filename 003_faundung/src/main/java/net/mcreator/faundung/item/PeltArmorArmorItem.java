@@ -1,0 +1,96 @@
+package net.mcreator.faundung.item;
+
+import net.mcreator.faundung.FaundungModElements;
+import net.mcreator.faundung.itemgroup.FaunaAndDungeonsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FaundungModElements.ModElement.Tag
+public class PeltArmorArmorItem extends FaundungModElements.ModElement {
+	@ObjectHolder("faundung:pelt_armor_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("faundung:pelt_armor_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("faundung:pelt_armor_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("faundung:pelt_armor_armor_boots")
+	public static final Item boots = null;
+
+	public PeltArmorArmorItem(FaundungModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 6;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 3, 3, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 10;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(PeltItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "pelt_armor_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(FaunaAndDungeonsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "faundung:textures/models/armor/peltarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("pelt_armor_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FaunaAndDungeonsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "faundung:textures/models/armor/peltarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("pelt_armor_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(FaunaAndDungeonsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "faundung:textures/models/armor/peltarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("pelt_armor_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(FaunaAndDungeonsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "faundung:textures/models/armor/peltarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("pelt_armor_armor_boots"));
+	}
+}

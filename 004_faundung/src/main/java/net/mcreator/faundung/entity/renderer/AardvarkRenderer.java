@@ -1,0 +1,97 @@
+package net.mcreator.faundung.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.faundung.entity.AardvarkEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class AardvarkRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(AardvarkEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelAardvark(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("faundung:textures/entities/aardvark.png");
+						}
+					});
+		}
+	}
+	public static class ModelAardvark extends EntityModel<Entity> {
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer RightLeg2;
+		private final ModelRenderer LeftLeg2;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer Body;
+		private final ModelRenderer Tail;
+		private final ModelRenderer Head;
+		public ModelAardvark() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.5F, 19.0F, -3.5F);
+			RightLeg.func_78784_a(24, 31).func_228303_a_(-1.0F, 0.0F, -1.5F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			RightLeg2 = new ModelRenderer(this);
+			RightLeg2.func_78793_a(-2.0F, 15.0F, 3.5F);
+			RightLeg2.func_78784_a(22, 0).func_228303_a_(-1.0F, 0.0F, -1.5F, 2.0F, 9.0F, 3.0F, 0.0F, false);
+			LeftLeg2 = new ModelRenderer(this);
+			LeftLeg2.func_78793_a(2.0F, 15.0F, 3.5F);
+			LeftLeg2.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -1.5F, 2.0F, 9.0F, 3.0F, 0.0F, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.5F, 19.0F, -3.5F);
+			LeftLeg.func_78784_a(0, 19).func_228303_a_(-1.0F, 0.0F, -1.5F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 19.0F, 0.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-2.5F, -7.0F, -6.0F, 5.0F, 7.0F, 12.0F, 0.0F, false);
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, 12.0F, 6.0F);
+			setRotationAngle(Tail, -0.6109F, 0.0F, 0.0F);
+			Tail.func_78784_a(0, 19).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 2.0F, 11.0F, 0.0F, false);
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 13.0F, -5.0F);
+			Head.func_78784_a(15, 19).func_228303_a_(-1.5F, -2.0F, -5.0F, 3.0F, 4.0F, 5.0F, 0.0F, false);
+			Head.func_78784_a(0, 32).func_228303_a_(-2.5F, -6.0F, -1.0F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(26, 19).func_228303_a_(0.5F, -6.0F, -1.0F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(27, 24).func_228303_a_(-1.0F, -2.0F, -9.0F, 2.0F, 3.0F, 4.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			Head.field_78796_g = f3 / (180f / (float) Math.PI);
+			Head.field_78795_f = f4 / (180f / (float) Math.PI);
+			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			RightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			LeftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		}
+	}
+}

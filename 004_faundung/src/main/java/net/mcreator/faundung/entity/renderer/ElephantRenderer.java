@@ -1,0 +1,144 @@
+package net.mcreator.faundung.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.faundung.entity.ElephantEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ElephantRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ElephantEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelElephant(), 1.2f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("faundung:textures/entities/elephant.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class ModelElephant extends EntityModel<Entity> {
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer Body;
+		private final ModelRenderer Tail;
+		private final ModelRenderer Head;
+		private final ModelRenderer Nose;
+		private final ModelRenderer RightEar;
+		private final ModelRenderer LeftEar;
+		private final ModelRenderer RightTusk;
+		private final ModelRenderer LeftTusk;
+
+		public ModelElephant() {
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-7.0F, -2.0F, -16.0F);
+			RightArm.func_78784_a(2, 0).func_228303_a_(-6.0F, 0.0F, -6.0F, 11.0F, 26.0F, 12.0F, 0.0F, true);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(7.0F, -2.0F, -16.0F);
+			LeftArm.func_78784_a(2, 0).func_228303_a_(-5.0F, 0.0F, -6.0F, 11.0F, 26.0F, 12.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(7.0F, 0.0F, 16.0F);
+			LeftLeg.func_78784_a(1, 114).func_228303_a_(-5.0F, 12.0F, -6.0F, 11.0F, 12.0F, 12.0F, 0.0F, false);
+			LeftLeg.func_78784_a(96, 0).func_228303_a_(-6.0F, -2.0F, -8.0F, 12.0F, 14.0F, 14.0F, 0.0F, false);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-7.0F, 0.0F, 16.0F);
+			RightLeg.func_78784_a(1, 114).func_228303_a_(-6.0F, 12.0F, -6.0F, 11.0F, 12.0F, 12.0F, 0.0F, true);
+			RightLeg.func_78784_a(98, 102).func_228303_a_(-6.0F, -2.0F, -8.0F, 12.0F, 14.0F, 14.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 27.0F, 0.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-12.0F, -47.0F, -24.0F, 24.0F, 30.0F, 48.0F, 0.0F, false);
+
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, -16.0F, 24.0F);
+			setRotationAngle(Tail, 0.3054F, 0.0F, 0.0F);
+			Tail.func_78784_a(0, 138).func_228303_a_(-1.5F, -1.0F, 0.0F, 3.0F, 32.0F, 3.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -10.0F, -21.0F);
+			Head.func_78784_a(0, 78).func_228303_a_(-7.0F, -12.0F, -14.0F, 14.0F, 18.0F, 18.0F, 0.0F, false);
+
+			Nose = new ModelRenderer(this);
+			Nose.func_78793_a(0.0F, -4.0F, -10.0F);
+			Head.func_78792_a(Nose);
+			Nose.func_78784_a(100, 130).func_228303_a_(-3.0F, -2.0F, -6.0F, 6.0F, 17.0F, 8.0F, 0.0F, false);
+			Nose.func_78784_a(0, 38).func_228303_a_(-3.0F, 32.0F, -6.0F, 6.0F, 3.0F, 3.0F, 0.0F, false);
+			Nose.func_78784_a(128, 130).func_228303_a_(-3.0F, 15.0F, -6.0F, 6.0F, 17.0F, 6.0F, 0.0F, false);
+
+			RightEar = new ModelRenderer(this);
+			RightEar.func_78793_a(-7.0F, -6.0F, -5.0F);
+			Head.func_78792_a(RightEar);
+			setRotationAngle(RightEar, 0.0F, -1.2217F, 0.0F);
+			RightEar.func_78784_a(74, 118).func_228303_a_(0.0F, -5.0F, -1.0F, 1.0F, 16.0F, 12.0F, 0.0F, false);
+
+			LeftEar = new ModelRenderer(this);
+			LeftEar.func_78793_a(7.0F, -6.0F, -5.0F);
+			Head.func_78792_a(LeftEar);
+			setRotationAngle(LeftEar, 0.0F, 1.2217F, 0.0F);
+			LeftEar.func_78784_a(48, 114).func_228303_a_(-1.0F, -5.0F, -1.0F, 1.0F, 16.0F, 12.0F, 0.0F, false);
+
+			RightTusk = new ModelRenderer(this);
+			RightTusk.func_78793_a(-7.0F, -1.0F, -11.0F);
+			Head.func_78792_a(RightTusk);
+			setRotationAngle(RightTusk, -0.3491F, 0.0F, 0.1745F);
+			RightTusk.func_78784_a(108, 28).func_228303_a_(-1.0F, 0.0F, -1.0F, 3.0F, 16.0F, 3.0F, 0.0F, false);
+
+			LeftTusk = new ModelRenderer(this);
+			LeftTusk.func_78793_a(7.0F, -1.0F, -11.0F);
+			Head.func_78792_a(LeftTusk);
+			setRotationAngle(LeftTusk, -0.3491F, 0.0F, -0.1745F);
+			LeftTusk.func_78784_a(96, 28).func_228303_a_(-2.0F, 0.0F, -1.0F, 3.0F, 16.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			RightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

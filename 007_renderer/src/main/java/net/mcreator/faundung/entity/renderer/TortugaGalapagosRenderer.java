@@ -1,0 +1,92 @@
+package net.mcreator.faundung.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.faundung.entity.TortugaGalapagosEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class TortugaGalapagosRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(TortugaGalapagosEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelGalapagosTortoise(), 2.1f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("faundung:textures/galapagostortoise.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class ModelGalapagosTortoise extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer Head;
+
+		public ModelGalapagosTortoise() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 22.0F, 0.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-6.5F, -15.0F, -8.0F, 13.0F, 13.0F, 17.0F, 0.0F, false);
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-6.0F, 16.0F, -6.0F);
+			RightArm.func_78784_a(41, 38).func_228303_a_(-3.0F, 0.0F, -3.0F, 5.0F, 8.0F, 5.0F, 0.0F, false);
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(6.0F, 16.0F, -6.0F);
+			LeftArm.func_78784_a(26, 30).func_228303_a_(-2.0F, 0.0F, -3.0F, 5.0F, 8.0F, 5.0F, 0.0F, false);
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-6.0F, 16.0F, 6.0F);
+			RightLeg.func_78784_a(0, 42).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 8.0F, 4.0F, 0.0F, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(6.0F, 16.0F, 6.0F);
+			LeftLeg.func_78784_a(0, 0).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 8.0F, 4.0F, 0.0F, false);
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 15.0F, -12.0F);
+			Head.func_78784_a(0, 30).func_228303_a_(-3.0F, -1.0F, -3.0F, 6.0F, 5.0F, 7.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		}
+	}
+}
