@@ -10,6 +10,7 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private float health;
+	private int arrowCount;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -33,6 +34,14 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 
 	public final float func_110138_aP() {

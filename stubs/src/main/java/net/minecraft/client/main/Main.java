@@ -93,6 +93,8 @@ public class Main {
 			System.out.println("block " + block.getRegistryName());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("item " + item.getRegistryName() + " tab=" + (item.func_77640_w() == null ? "none" : item.func_77640_w().func_200300_c()));
+		ForgeRegistries.ITEMS.getValues().stream().map(Item::func_77640_w).filter(tab -> tab != null).distinct()
+				.forEach(tab -> System.out.println("tab " + tab.func_200300_c() + " icon=" + tab.func_78016_d().func_77973_b().getRegistryName()));
 		entityLines.forEach(System.out::println);
 		for (Map.Entry<ResourceLocation, BiomeLoadingEvent> biome : LOADED_BIOMES.entrySet())
 			if (ForgeRegistries.BIOMES.containsKey(biome.getKey()))
