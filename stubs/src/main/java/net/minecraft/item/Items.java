@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class Items {
-	public static final Item field_190931_a = new Item(new Item.Properties()).setRegistryName("air");
+	public static final Item field_190931_a = new Item(new Item.Properties()).setRegistryName("minecraft:air");
 }
