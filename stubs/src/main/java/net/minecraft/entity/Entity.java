@@ -9,6 +9,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public int field_70173_aa;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private final EntityType<?> type;
 	private double posX, posY, posZ;

@@ -8,6 +8,8 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
+	/** The body's and the head's yaw, and the walk: how far the limbs have swung and how strongly they swing now. */
+	public float field_70761_aq, field_70759_as, field_184619_aG, field_70721_aZ;
 	private final AttributeModifierMap attributes;
 	private float health;
 	private int arrowCount;
