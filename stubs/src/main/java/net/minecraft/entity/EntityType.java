@@ -8,6 +8,9 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** Minecraft's own types that the mod names (as biome spawns): this stand-in holds no class for their mobs, so they make none. */
+	public static final EntityType<?> field_200795_i = vanilla("chicken", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200769_I = vanilla("llama", EntityClassification.CREATURE);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
@@ -21,6 +24,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = builder.height;
 		this.immuneToFire = builder.immuneToFire;
 		this.id = id;
+	}
+
+	private static EntityType<?> vanilla(String name, EntityClassification classification) {
+		return new Builder<>((type, world) -> null, classification).func_206830_a(name).setRegistryName("minecraft:" + name);
 	}
 
 	/** A new entity of this type in the world. */

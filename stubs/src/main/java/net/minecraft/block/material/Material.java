@@ -7,6 +7,8 @@ public final class Material {
 	public static final Material field_151577_b = new Material(MaterialColor.field_151669_i, true, false);
 	public static final Material field_151584_j = new Material(MaterialColor.field_151669_i, true, false);
 	public static final Material field_151595_p = new Material(MaterialColor.field_151658_d, true, false);
+	public static final Material field_151578_c = new Material(MaterialColor.field_151664_l, true, false);
+	public static final Material field_151570_A = new Material(MaterialColor.field_151669_i, true, false);
 	private final MaterialColor color;
 	private final boolean solid;
 	private final boolean replaceable;

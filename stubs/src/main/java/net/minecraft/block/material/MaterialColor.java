@@ -8,6 +8,7 @@ public class MaterialColor {
 	public static final MaterialColor field_151669_i = new MaterialColor(31744);
 	public static final MaterialColor field_193561_M = new MaterialColor(10441252);
 	public static final MaterialColor field_193562_N = new MaterialColor(9647082);
+	public static final MaterialColor field_151664_l = new MaterialColor(9923917);
 	public final int field_76291_p;
 
 	private MaterialColor(int color) {
