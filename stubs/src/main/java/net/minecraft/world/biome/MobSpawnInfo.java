@@ -11,11 +11,13 @@ import net.minecraft.entity.EntityType;
 
 /** The mobs a biome spawns, by classification. */
 public class MobSpawnInfo {
-	public static final MobSpawnInfo field_242551_b = new MobSpawnInfo(new EnumMap<>(EntityClassification.class));
+	public static final MobSpawnInfo field_242551_b = new MobSpawnInfo(new EnumMap<>(EntityClassification.class), false);
 	private final Map<EntityClassification, List<Spawners>> spawners;
+	private final boolean playerCanSpawn;
 
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerCanSpawn) {
 		this.spawners = spawners;
+		this.playerCanSpawn = playerCanSpawn;
 	}
 
 	public List<Spawners> func_242559_a(EntityClassification classification) {
@@ -38,10 +40,17 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		protected final Map<EntityClassification, List<Spawners>> field_242567_a = new EnumMap<>(EntityClassification.class);
+		private boolean playerCanSpawn;
 
 		public Builder() {
 			for (EntityClassification classification : EntityClassification.values())
 				field_242567_a.put(classification, new ArrayList<>());
+		}
+
+		/** Players may start in the biome. */
+		public Builder func_242571_a() {
+			this.playerCanSpawn = true;
+			return this;
 		}
 
 		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
@@ -52,7 +61,7 @@ public class MobSpawnInfo {
 		public MobSpawnInfo func_242577_b() {
 			Map<EntityClassification, List<Spawners>> copy = new EnumMap<>(EntityClassification.class);
 			field_242567_a.forEach((classification, list) -> copy.put(classification, List.copyOf(list)));
-			return new MobSpawnInfo(copy);
+			return new MobSpawnInfo(copy, playerCanSpawn);
 		}
 	}
 }
