@@ -5,4 +5,9 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 	public static final Block field_150350_a = new AirBlock(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_226896_b_()).setRegistryName("minecraft:air");
+	public static final Block field_150432_aD = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151588_w).func_200948_a(0.5f, 0.5f)).setRegistryName("minecraft:ice");
+	public static final Block field_150403_cj = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151598_x).func_200948_a(0.5f, 0.5f)).setRegistryName("minecraft:packed_ice");
+	public static final Block field_189880_di = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2, 2)).setRegistryName("minecraft:bone_block");
+	public static final Block field_150340_R = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(3, 6)).setRegistryName("minecraft:gold_block");
+	public static final Block field_150339_S = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5, 6)).setRegistryName("minecraft:iron_block");
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.16.5, holding only what the mod calls.
 package net.minecraft.entity;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -61,6 +63,26 @@ public abstract class Entity {
 	public Vector3d func_70040_Z() {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** The look at a moment within the tick, between last tick's rotation and this one's. */
+	public Vector3d func_70676_i(float partialTicks) {
+		float pitch = field_70127_C + partialTicks * (field_70125_A - field_70127_C), yaw = field_70126_B + partialTicks * (field_70177_z - field_70126_B);
+		double p = Math.toRadians(pitch), y = Math.toRadians(-yaw);
+		return new Vector3d(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
+	}
+
+	/** Hurts the entity; a plain entity takes no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** One tick of the entity's own update: this host moves nothing by itself. */
+	public void func_70071_h_() {
+	}
+
+	/** A player touches the entity: nothing happens for a plain entity. */
+	public void func_70100_b_(PlayerEntity player) {
 	}
 
 	public boolean func_70089_S() {

@@ -3,11 +3,16 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** Players are not made by their type: they join a world. */
+	@SuppressWarnings("unchecked")
+	public static final EntityType<PlayerEntity> field_200729_aH = (EntityType<PlayerEntity>) Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC)
+			.func_220321_a(0.6f, 1.8f).func_206830_a("player").setRegistryName("minecraft:player");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
@@ -49,8 +54,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return id;
 	}
 
+	/**
+	 * Minecraft's takes an {@code EntityType<T>}. Here the type is passed raw, because several of the mod's files hand their constructor
+	 * ({@code func_220322_a(ArrowCustomEntity::new, ...)}) without naming T, which javac cannot infer against {@code EntityType<T>}.
+	 */
+	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

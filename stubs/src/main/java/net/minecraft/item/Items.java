@@ -1,6 +1,23 @@
 // Stand-in for Minecraft 1.16.5, holding only what the mod calls.
 package net.minecraft.item;
 
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+
 public class Items {
 	public static final Item field_190931_a = new Item(new Item.Properties()).setRegistryName("minecraft:air");
+	public static final Item field_151166_bC = new Item(new Item.Properties()).setRegistryName("minecraft:emerald");
+	public static final Item field_151061_bv = new Item(new Item.Properties()).setRegistryName("minecraft:ender_eye");
+	public static final Item field_151043_k = new Item(new Item.Properties()).setRegistryName("minecraft:gold_ingot");
+	public static final Item field_151042_j = new Item(new Item.Properties()).setRegistryName("minecraft:iron_ingot");
+	public static final Item field_191525_da = new Item(new Item.Properties()).setRegistryName("minecraft:iron_nugget");
+	public static final Item field_196088_aY = new Item(new Item.Properties()).setRegistryName("minecraft:tropical_fish");
+
+	// the items of the vanilla blocks the mod names (it reaches them through their blocks)
+	static {
+		for (Block block : List.of(Blocks.field_150432_aD, Blocks.field_150403_cj, Blocks.field_189880_di, Blocks.field_150340_R, Blocks.field_150339_S))
+			new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName());
+	}
 }

@@ -9,6 +9,9 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 /** A world: the block states set in it (air elsewhere) and the entities added to it. */
@@ -37,6 +40,18 @@ public abstract class World implements IBlockReader {
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	/** Plays a sound for those near: this host plays none. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/** An explosion of the given size at (x, y, z): unless it is one that breaks nothing, the blocks whose centres lie within its size are gone. */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		if (mode != Explosion.Mode.NONE)
+			blocks.keySet().removeIf(pos -> Math.pow(pos.func_177958_n() + 0.5 - x, 2) + Math.pow(pos.func_177956_o() + 0.5 - y, 2)
+					+ Math.pow(pos.func_177952_p() + 0.5 - z, 2) <= size * size);
+		return new Explosion();
 	}
 
 	/** The entities in the world that are still alive. */

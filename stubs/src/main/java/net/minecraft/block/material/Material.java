@@ -7,6 +7,10 @@ public final class Material {
 	public static final Material field_151577_b = new Material(MaterialColor.field_151669_i, true, false);
 	public static final Material field_151584_j = new Material(MaterialColor.field_151669_i, true, false);
 	public static final Material field_151595_p = new Material(MaterialColor.field_151658_d, true, false);
+	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m, true, false);
+	public static final Material field_151573_f = new Material(MaterialColor.field_151668_h, true, false);
+	public static final Material field_151588_w = new Material(MaterialColor.field_151657_g, true, false);
+	public static final Material field_151598_x = new Material(MaterialColor.field_151657_g, true, false);
 	private final MaterialColor color;
 	private final boolean solid;
 	private final boolean replaceable;

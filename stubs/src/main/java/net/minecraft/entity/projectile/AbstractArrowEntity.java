@@ -5,6 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -72,6 +75,24 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** What hitting a living entity does besides the damage: an arrow stays stuck in it. */
 	protected void func_184548_a(LivingEntity entity) {
 		entity.func_85034_r(entity.func_85035_bI() + 1);
+	}
+
+	/** The arrow strikes an entity: damage of its speed times its damage; on a living entity, what the hit does; then it is gone. */
+	protected void func_213868_a(EntityRayTraceResult result) {
+		Entity entity = result.func_216348_a();
+		Vector3d motion = func_213322_ci();
+		double speed = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c);
+		if (entity.func_70097_a(DamageSource.func_76353_a(this, shooter), (float) Math.ceil(speed * damage))) {
+			if (entity instanceof LivingEntity)
+				func_184548_a((LivingEntity) entity);
+			func_70106_y();
+		}
+	}
+
+	/** The arrow strikes a block: it stops there, in the ground. */
+	protected void func_230299_a_(BlockRayTraceResult result) {
+		func_213317_d(new Vector3d(0, 0, 0));
+		field_70254_i = true;
 	}
 
 	/** The stack a player picks up from the arrow. */

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5, holding only what the mod calls.
+package net.minecraft.util;
+
+/** What using an item came to, and the stack it leaves. */
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public ActionResultType func_188397_a() {
+		return type;
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+}
