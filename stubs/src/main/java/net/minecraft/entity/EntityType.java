@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -11,6 +12,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** Minecraft's own types that the mod names (as biome spawns): this stand-in holds no class for their mobs, so they make none. */
 	public static final EntityType<?> field_200795_i = vanilla("chicken", EntityClassification.CREATURE);
 	public static final EntityType<?> field_200769_I = vanilla("llama", EntityClassification.CREATURE);
+	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", EntityClassification.MISC);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
@@ -26,8 +28,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.id = id;
 	}
 
-	private static EntityType<?> vanilla(String name, EntityClassification classification) {
-		return new Builder<>((type, world) -> null, classification).func_206830_a(name).setRegistryName("minecraft:" + name);
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityClassification classification) {
+		EntityType<T> type = new Builder<T>((t, world) -> null, classification).func_206830_a(name);
+		type.setRegistryName("minecraft:" + name);
+		return type;
 	}
 
 	/** A new entity of this type in the world. */

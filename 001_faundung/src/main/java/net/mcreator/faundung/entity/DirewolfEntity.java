@@ -65,7 +65,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @FaundungModElements.ModElement.Tag
 public class DirewolfEntity extends FaundungModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(12).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.6f).func_206830_a("direwolf").setRegistryName("direwolf"));
 

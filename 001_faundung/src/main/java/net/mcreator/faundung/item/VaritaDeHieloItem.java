@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VaritaDeHieloItem extends FaundungModElements.ModElement {
 @ObjectHolder("faundung:varita_de_hielo")
 public static final Item block = null;
-public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new,
+public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 		EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 		.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletvarita_de_hielo")
 		.setRegistryName("entitybulletvarita_de_hielo");

@@ -49,7 +49,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @FaundungModElements.ModElement.Tag
 public class AshLinxEntity extends FaundungModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(12).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1f)
 			.func_206830_a("ash_lynx").setRegistryName("ash_lynx"));
 

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @FaundungModElements.ModElement.Tag
 public class AshLynxBabyEntity extends FaundungModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(12).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.6f)
 			.func_206830_a("ash_lynx_baby").setRegistryName("ash_lynx_baby"));
 
