@@ -16,4 +16,9 @@ public class Blocks {
 	public static final Block field_189880_di = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2, 2)).setRegistryName("minecraft:bone_block");
 	public static final Block field_150340_R = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(3, 6)).setRegistryName("minecraft:gold_block");
 	public static final Block field_150339_S = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5, 6)).setRegistryName("minecraft:iron_block");
+	public static final Block field_196617_K = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("minecraft:oak_log");
+	public static final Block field_196618_L = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("minecraft:spruce_log");
+	public static final Block field_196619_M = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("minecraft:birch_log");
+	public static final Block field_196621_O = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("minecraft:acacia_log");
+	public static final Block field_196623_P = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("minecraft:dark_oak_log");
 }

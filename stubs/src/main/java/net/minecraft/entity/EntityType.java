@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -13,6 +14,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200795_i = vanilla("chicken", EntityClassification.CREATURE);
 	public static final EntityType<?> field_200769_I = vanilla("llama", EntityClassification.CREATURE);
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", EntityClassification.MISC);
+	@SuppressWarnings("unchecked")
+	public static final EntityType<ItemEntity> field_200765_E = (EntityType<ItemEntity>) Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC)
+			.func_220321_a(0.25f, 0.25f).func_206830_a("item").setRegistryName("minecraft:item");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;

@@ -3,21 +3,29 @@ package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	/** The body's and the head's yaw, and the walk: how far the limbs have swung and how strongly they swing now. */
 	public float field_70761_aq, field_70759_as, field_184619_aG, field_70721_aZ;
+	/** The walk's strength a tick ago; the forward and sideways input (a player's keys); how far a step in the air carries. */
+	public float field_184618_aE, field_191988_bg, field_70702_br, field_70747_aH = 0.02f;
+	private float aiMoveSpeed;
+	private LivingEntity revengeTarget;
 	private final AttributeModifierMap attributes;
 	private float health;
 	private int arrowCount;
@@ -58,10 +66,16 @@ public abstract class LivingEntity extends Entity {
 		arrowCount = count;
 	}
 
-	/** Damage lowers health. */
+	/** Damage lowers health; the entity that dealt it becomes the one to take revenge on; at no health the entity dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		func_70606_j(func_110143_aJ() - amount);
+		if (!func_70089_S())
+			return false;
+		if (source.func_76346_g() instanceof LivingEntity attacker)
+			revengeTarget = attacker;
+		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
 		return true;
 	}
 
@@ -108,5 +122,74 @@ public abstract class LivingEntity extends Entity {
 
 	public final float func_110138_aP() {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	/** Alive while not removed and not out of health. */
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	/** Dies: drops what the entity drops. */
+	public void func_70645_a(DamageSource source) {
+		func_213333_a(source, 0, source.func_76346_g() instanceof PlayerEntity);
+	}
+
+	/** What the entity drops besides its loot table (this host loads none): nothing unless its kind says so. */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** A fall longer than three blocks hurts, a point for each block past them. */
+	@Override
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage <= 0)
+			return false;
+		func_70097_a(DamageSource.field_76379_h, damage);
+		return true;
+	}
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
+	}
+
+	public void func_70659_e(float speed) {
+		aiMoveSpeed = speed;
+	}
+
+	/** One tick of the living entity's own update: it moves by its input. */
+	public void func_70636_d() {
+		func_213352_e(new Vector3d(field_70702_br, 0, field_191988_bg));
+	}
+
+	/** Moves by the input (sideways, up, forward), turned to the entity's yaw, at its move speed: no gravity, friction or collision here. */
+	public void func_213352_e(Vector3d input) {
+		double yaw = Math.toRadians(field_70177_z), sin = Math.sin(yaw), cos = Math.cos(yaw);
+		double x = (input.field_72450_a * cos - input.field_72449_c * sin) * aiMoveSpeed;
+		double z = (input.field_72449_c * cos + input.field_72450_a * sin) * aiMoveSpeed;
+		field_70169_q = func_226277_ct_();
+		field_70166_s = func_226281_cx_();
+		func_213317_d(new Vector3d(x, input.field_72448_b * aiMoveSpeed, z));
+		func_70107_b(field_70169_q + x, func_226278_cu_() + input.field_72448_b * aiMoveSpeed, field_70166_s + z);
 	}
 }

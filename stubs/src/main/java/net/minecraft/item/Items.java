@@ -14,10 +14,19 @@ public class Items {
 	public static final Item field_151042_j = new Item(new Item.Properties()).setRegistryName("minecraft:iron_ingot");
 	public static final Item field_191525_da = new Item(new Item.Properties()).setRegistryName("minecraft:iron_nugget");
 	public static final Item field_196088_aY = new Item(new Item.Properties()).setRegistryName("minecraft:tropical_fish");
+	public static final Item field_151055_y = new Item(new Item.Properties()).setRegistryName("minecraft:stick");
+	public static final Item field_151015_O = new Item(new Item.Properties()).setRegistryName("minecraft:wheat");
+	public static final Item field_179558_bo = new Item(new Item.Properties()).setRegistryName("minecraft:rabbit");
+	public static final Item field_151147_al = new Item(new Item.Properties()).setRegistryName("minecraft:porkchop");
+	public static final Item field_151044_h = new Item(new Item.Properties()).setRegistryName("minecraft:coal");
+	public static final Item field_196155_l = new Item(new Item.Properties()).setRegistryName("minecraft:charcoal");
+	public static final Item field_151064_bs = new Item(new Item.Properties()).setRegistryName("minecraft:magma_cream");
+	public static final Item field_151008_G = new Item(new Item.Properties()).setRegistryName("minecraft:feather");
 
 	// the items of the vanilla blocks the mod names (it reaches them through their blocks)
 	static {
-		for (Block block : List.of(Blocks.field_150432_aD, Blocks.field_150403_cj, Blocks.field_189880_di, Blocks.field_150340_R, Blocks.field_150339_S))
+		for (Block block : List.of(Blocks.field_150432_aD, Blocks.field_150403_cj, Blocks.field_189880_di, Blocks.field_150340_R, Blocks.field_150339_S,
+				Blocks.field_196617_K, Blocks.field_196621_O))
 			new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName());
 	}
 }

@@ -2,5 +2,10 @@
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS
+	SUCCESS, CONSUME, PASS;
+
+	/** Success as the side sees it: the client shows the swing (SUCCESS), the server consumes the action. */
+	public static ActionResultType func_233537_a_(boolean isClient) {
+		return isClient ? SUCCESS : CONSUME;
+	}
 }

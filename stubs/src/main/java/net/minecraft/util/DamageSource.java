@@ -2,10 +2,14 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
 	private final String damageType;
+	private boolean explosion;
 
 	public DamageSource(String damageType) {
 		this.damageType = damageType;
@@ -13,6 +17,25 @@ public class DamageSource {
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
 		return new DamageSource("arrow");
+	}
+
+	/** A mob's blow. */
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	/** The entity that dealt the damage; none for damage from the world. */
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	public DamageSource func_94540_d() {
+		explosion = true;
+		return this;
+	}
+
+	public boolean func_94541_c() {
+		return explosion;
 	}
 
 	@Override

@@ -54,6 +54,25 @@ public abstract class World implements IBlockReader {
 		return new Explosion();
 	}
 
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** The light at the spot, less the amount: the sky's 15, less what the blocks above it stop. */
+	public int func_226659_b_(BlockPos pos, int amount) {
+		int light = 15;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			if (at.func_177958_n() == pos.func_177958_n() && at.func_177952_p() == pos.func_177952_p() && at.func_177956_o() > pos.func_177956_o())
+				light -= block.getValue().func_177230_c().func_200011_d(block.getValue(), this, at);
+		}
+		return Math.max(0, light - amount);
+	}
+
 	/** The entities in the world that are still alive. */
 	public List<Entity> getEntities() {
 		entities.removeIf(entity -> !entity.func_70089_S());

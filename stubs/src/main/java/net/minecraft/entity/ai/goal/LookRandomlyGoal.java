@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5, holding only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Now and then looks about. */
+public class LookRandomlyGoal extends Goal {
+	private final MobEntity idleEntity;
+
+	public LookRandomlyGoal(MobEntity entity) {
+		this.idleEntity = entity;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return idleEntity.func_70681_au().nextFloat() < 0.02f;
+	}
+}

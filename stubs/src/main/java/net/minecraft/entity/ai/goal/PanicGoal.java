@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5, holding only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+/** Runs off when hurt. */
+public class PanicGoal extends Goal {
+	protected final CreatureEntity creature;
+	protected final double speed;
+
+	public PanicGoal(CreatureEntity creature, double speed) {
+		this.creature = creature;
+		this.speed = speed;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return creature.func_70643_av() != null;
+	}
+}

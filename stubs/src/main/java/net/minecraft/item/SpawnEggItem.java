@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.16.5, holding only what the mod calls.
+package net.minecraft.item;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.nbt.CompoundNBT;
+
+/** The egg of an entity type, in its two colours. */
+public class SpawnEggItem extends Item {
+	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new IdentityHashMap<>();
+	private final EntityType<?> typeIn;
+	private final int primaryColor, secondaryColor;
+
+	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties builder) {
+		super(builder);
+		this.typeIn = typeIn;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+		EGGS.put(typeIn, this);
+	}
+
+	/** The egg of the type; null where it has none. */
+	public static SpawnEggItem func_200889_b(EntityType<?> type) {
+		return EGGS.get(type);
+	}
+
+	public EntityType<?> func_208076_b(CompoundNBT nbt) {
+		return typeIn;
+	}
+
+	public int func_195983_a(int tintIndex) {
+		return tintIndex == 0 ? primaryColor : secondaryColor;
+	}
+}
