@@ -54,7 +54,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @FaundungModElements.ModElement.Tag
 public class ToucanEntity extends FaundungModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(ToucanEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<ToucanEntity.CustomEntity>func_220322_a(ToucanEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 			.setCustomClientFactory(ToucanEntity.CustomEntity::new).func_220321_a(0.4f, 1f).func_206830_a("toucan").setRegistryName("toucan");
 
