@@ -7,17 +7,14 @@ import java.util.Map;
 import net.minecraft.entity.EntityType;
 import net.minecraft.nbt.CompoundNBT;
 
-/** The egg of an entity type, in its two colours. */
+/** The egg of an entity type (its colours show only on a client). */
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new IdentityHashMap<>();
 	private final EntityType<?> typeIn;
-	private final int primaryColor, secondaryColor;
 
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties builder) {
 		super(builder);
 		this.typeIn = typeIn;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 		EGGS.put(typeIn, this);
 	}
 
@@ -28,9 +25,5 @@ public class SpawnEggItem extends Item {
 
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return typeIn;
-	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
 	}
 }

@@ -29,10 +29,6 @@ public abstract class Goal {
 		this.flags.addAll(flags);
 	}
 
-	public EnumSet<Flag> func_220685_i() {
-		return flags;
-	}
-
 	/** The nearest other living entity of the type in the mob's world within the range that passes the test. */
 	static <T extends Entity> T nearest(MobEntity mob, Class<T> type, double range, Predicate<T> test) {
 		return mob.field_70170_p.getEntities().stream().filter(entity -> entity != mob && type.isInstance(entity)).map(type::cast)
