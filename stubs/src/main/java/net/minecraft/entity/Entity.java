@@ -8,16 +8,20 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
@@ -239,5 +243,27 @@ public abstract class Entity {
 	/** Forge: data kept on the entity for mods. */
 	public CompoundNBT getPersistentData() {
 		return persistentData;
+	}
+
+	public float func_213311_cf() {
+		return type.func_220333_h();
+	}
+
+	/** The entity's name: its type's translation key (this host loads no language, so the key is what shows). */
+	public ITextComponent func_145748_c_() {
+		ResourceLocation name = type.getRegistryName();
+		return new StringTextComponent("entity." + name.func_110624_b() + "." + name.func_110623_a());
+	}
+
+	/** A player begins to track the entity (it comes into the player's view): nothing for a plain entity. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	/** A player stops tracking the entity: nothing for a plain entity. */
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** The world asks each entity whether it despawns: a plain entity stays. */
+	public void func_70623_bb() {
 	}
 }

@@ -33,6 +33,7 @@ public abstract class MobEntity extends LivingEntity {
 	/** The experience the mob gives when killed. */
 	protected int field_70728_aV;
 	private boolean noAI;
+	private boolean persistenceRequired;
 	private LivingEntity attackTarget;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 
@@ -110,5 +111,30 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected SoundEvent func_184639_G() {
 		return null;
+	}
+
+	/** Marks the mob to stay in the world: it never despawns. */
+	public void func_110163_bv() {
+		persistenceRequired = true;
+	}
+
+	/** Whether the mob may despawn, the nearest player this far away: a mob may unless its kind says otherwise. */
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	/** A mob not marked to stay, whose nearest player is more than 128 blocks away, despawns if it may. */
+	@Override
+	public void func_70623_bb() {
+		if (persistenceRequired)
+			return;
+		field_70170_p.getEntities().stream().filter(entity -> entity instanceof PlayerEntity).mapToDouble(this::func_70068_e).min().ifPresent(distance -> {
+			if (distance > 128 * 128 && func_213397_c(distance))
+				func_70106_y();
+		});
+	}
+
+	/** The mob's own step of its update on the server, after its goals: nothing for a plain mob. */
+	protected void func_70619_bc() {
 	}
 }

@@ -22,6 +22,9 @@ public class Items {
 	public static final Item field_196155_l = new Item(new Item.Properties()).setRegistryName("minecraft:charcoal");
 	public static final Item field_151064_bs = new Item(new Item.Properties()).setRegistryName("minecraft:magma_cream");
 	public static final Item field_151008_G = new Item(new Item.Properties()).setRegistryName("minecraft:feather");
+	public static final Item field_151045_i = new Item(new Item.Properties()).setRegistryName("minecraft:diamond");
+	public static final Item field_151079_bi = new Item(new Item.Properties()).setRegistryName("minecraft:ender_pearl");
+	public static final Item field_151153_ao = new Item(new Item.Properties()).setRegistryName("minecraft:golden_apple");
 
 	// the items of the vanilla blocks the mod names (it reaches them through their blocks)
 	static {

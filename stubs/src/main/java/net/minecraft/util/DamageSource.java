@@ -8,6 +8,7 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	private final String damageType;
 	private boolean explosion;
 
@@ -15,8 +16,9 @@ public class DamageSource {
 		this.damageType = damageType;
 	}
 
+	/** An arrow's hit: the arrow strikes, for its shooter. */
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow");
+		return new IndirectEntityDamageSource("arrow", arrow, shooter);
 	}
 
 	/** A mob's blow. */
@@ -27,6 +29,11 @@ public class DamageSource {
 	/** The entity that dealt the damage; none for damage from the world. */
 	public Entity func_76346_g() {
 		return null;
+	}
+
+	/** The entity that struck (an arrow, for its shooter); the one that dealt the damage unless its kind says otherwise. */
+	public Entity func_76364_f() {
+		return func_76346_g();
 	}
 
 	public DamageSource func_94540_d() {
