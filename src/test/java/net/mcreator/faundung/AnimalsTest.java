@@ -36,8 +36,6 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.Goal;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -84,23 +82,6 @@ class AnimalsTest {
 		return player;
 	}
 
-	/** The selector's goals as "priority Goal", a target goal with the class it aims at. */
-	private static String goals(GoalSelector selector) throws ReflectiveOperationException {
-		List<String> goals = new ArrayList<>();
-		for (var goal : selector.getGoals()) {
-			Class<?> kind = goal.func_220772_j().getClass().isAnonymousClass() ? goal.func_220772_j().getClass().getSuperclass() : goal.func_220772_j().getClass();
-			String name = kind.getSimpleName().replaceAll("(.)Goal$", "$1");
-			if (goal.func_220772_j() instanceof NearestAttackableTargetGoal) {
-				var field = NearestAttackableTargetGoal.class.getDeclaredField("targetClass");
-				field.setAccessible(true);
-				Class<?> target = (Class<?>) field.get(goal.func_220772_j());
-				name += "(" + (target.getEnclosingClass() == null ? target : target.getEnclosingClass()).getSimpleName() + ")";
-			}
-			goals.add(goal.func_75190_h() + " " + name);
-		}
-		return String.join(", ", goals);
-	}
-
 	@Test
 	void eachAnimalIsRegisteredWithItsAttributesGoalsEggInItsTabAndARendererThatDrawsIt() throws Exception {
 		// name: health, speed, armour, attack; egg tab; texture; goals | target goals
@@ -109,11 +90,11 @@ class AnimalsTest {
 						+ "7 BreakBlock, 8 MeleeAttack, 10 RandomWalking, 11 RandomSwimming, 12 WaterAvoidingRandomWalking, 13 LookRandomly, 14 LeapAtTarget",
 						"9 HurtByTarget"},
 				{"direwolf", "20 0.3 0 4", "misc", "direwolf_model", "5 MeleeAttack, 8 LookAt, 9 LookAt, 10 RandomWalking, 11 FollowMob, 12 Tempt, 13 Breed, "
-						+ "14 FollowParent, 17 LookRandomly, 18 Swim", "1 NearestAttackableTarget(PlayerEntity), 2 NearestAttackableTarget(ServerPlayerEntity), "
-								+ "3 NearestAttackableTarget(AnimalEntity), 4 NearestAttackableTarget(VillagerEntity), 6 HurtByTarget"},
+						+ "14 FollowParent, 17 LookRandomly, 18 Swim", "1 Player, 2 ServerPlayer, "
+								+ "3 Animal, 4 Villager, 6 HurtByTarget"},
 				{"zebra", "20 0.3 0 3", "misc", "zebra", "1 Panic, 2 RandomWalking, 3 LookRandomly, 4 Swim, 5 Breed, 6 FollowParent", ""},
 				{"ash_lynx", "16 0.3 0 6", "tabfauna_and_dungeons", "entities/ashlynx", "1 Breed, 2 FollowParent, 5 MeleeAttack, 7 RandomWalking, 8 LookRandomly, 9 Swim",
-						"3 NearestAttackableTarget(SporeLizardEntity), 4 NearestAttackableTarget(BasaltHawkEntity), 6 HurtByTarget"},
+						"3 SporeLizard, 4 BasaltHawk, 6 HurtByTarget"},
 				{"ash_lynx_baby", "12 0.3 0 3", null, "entities/ashlynxbaby", "1 Panic, 2 RandomWalking, 3 LookRandomly, 4 Swim", ""},
 				{"chimpanzee", "16 0.3 0 3", "tabfauna_and_dungeons", "entities/chimpanzee",
 						"1 Breed, 2 MeleeAttack, 4 RandomWalking, 5 Tempt, 6 FollowParent, 7 LookRandomly, 8 Swim", "3 HurtByTarget"},
@@ -121,9 +102,9 @@ class AnimalsTest {
 				{"galapagos_tortoise", "40 0.1 1 3", "tabfauna_and_dungeons", "tortoise_model", "2 MeleeAttack, 3 RandomWalking, 4 LookRandomly, 5 Swim",
 						"1 HurtByTarget"},
 				{"toucan", "10 0.3 0 3", "misc", "toucan_model", "1 Goal, 2 RandomWalking, 3 RandomWalking, 4 MeleeAttack, 5 LookRandomly, 6 Swim, 7 LeapAtTarget",
-						"8 NearestAttackableTarget(PiranhaEntity), 9 HurtByTarget"},
+						"8 Piranha, 9 HurtByTarget"},
 				{"ice_storm", "20 0.3 0 3", "misc", "tormentablazehielo", "1 Goal, 1 RangedAttack, 2 RandomWalking, 3 RandomWalking, 4 MeleeAttack, 5 LookRandomly",
-						"6 NearestAttackableTarget(PlayerEntity), 7 NearestAttackableTarget(ServerPlayerEntity), 8 HurtByTarget"}};
+						"6 Player, 7 ServerPlayer, 8 HurtByTarget"}};
 		ServerWorld world = new ServerWorld();
 		for (String[] mob : mobs) {
 			MobEntity entity = spawn(mob[0], world, 0, 64, 0);
@@ -131,8 +112,8 @@ class AnimalsTest {
 					.map(a -> String.valueOf(entity.func_233637_b_(a)).replaceAll("\\.0$", "")).collect(Collectors.joining(" "));
 			assertEquals(mob[1], attributes, mob[0]);
 			assertEquals(entity.func_110138_aP(), entity.func_110143_aJ(), mob[0]);
-			assertEquals(mob[4], goals(entity.field_70714_bg), mob[0]);
-			assertEquals(mob[5], goals(entity.field_70715_bh), mob[0]);
+			assertEquals(mob[4], MobGoals.goals(entity.field_70714_bg), mob[0]);
+			assertEquals(mob[5], MobGoals.goals(entity.field_70715_bh), mob[0]);
 			SpawnEggItem egg = SpawnEggItem.func_200889_b(entity.func_200600_R());
 			Item registered = ForgeRegistries.ITEMS.getValue(new ResourceLocation("faundung", mob[0] + "_spawn_egg"));
 			assertSame(egg, registered, mob[0]);

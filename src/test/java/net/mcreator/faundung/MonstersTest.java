@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -35,9 +34,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.Goal;
-import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -81,23 +78,6 @@ class MonstersTest {
 		return entity;
 	}
 
-	/** The selector's goals as "priority Goal", a target goal as "priority Target" (the class it aims at, less "Entity"). */
-	private static String goals(GoalSelector selector) throws ReflectiveOperationException {
-		List<String> goals = new ArrayList<>();
-		for (var goal : selector.getGoals()) {
-			Class<?> kind = goal.func_220772_j().getClass().isAnonymousClass() ? goal.func_220772_j().getClass().getSuperclass() : goal.func_220772_j().getClass();
-			String name = kind.getSimpleName().replaceAll("(.)Goal$", "$1");
-			if (goal.func_220772_j() instanceof NearestAttackableTargetGoal) {
-				var field = NearestAttackableTargetGoal.class.getDeclaredField("targetClass");
-				field.setAccessible(true);
-				Class<?> target = (Class<?>) field.get(goal.func_220772_j());
-				name = (target.getEnclosingClass() == null ? target : target.getEnclosingClass()).getSimpleName().replaceAll("Entity$", "");
-			}
-			goals.add(goal.func_75190_h() + " " + name);
-		}
-		return String.join(", ", goals);
-	}
-
 	@Test
 	void eachMonsterIsRegisteredWithItsAttributesGoalsTargetsEggInItsTabAndItsOwnRendererThatDrawsIt() throws Exception {
 		// name: health speed armour attack knockback-resistance; egg tab; texture; goals | target goals
@@ -131,8 +111,8 @@ class MonstersTest {
 					Attributes.field_233820_c_).stream().map(a -> String.valueOf(entity.func_233637_b_(a)).replaceAll("\\.0$", "")).collect(Collectors.joining(" "));
 			assertEquals(mob[1], attributes, mob[0]);
 			assertEquals(entity.func_110138_aP(), entity.func_110143_aJ(), mob[0]);
-			assertEquals(mob[4], goals(entity.field_70714_bg), mob[0]);
-			assertEquals(mob[5], goals(entity.field_70715_bh), mob[0]);
+			assertEquals(mob[4], MobGoals.goals(entity.field_70714_bg), mob[0]);
+			assertEquals(mob[5], MobGoals.goals(entity.field_70715_bh), mob[0]);
 			SpawnEggItem egg = SpawnEggItem.func_200889_b(entity.func_200600_R());
 			assertSame(egg, ForgeRegistries.ITEMS.getValue(new ResourceLocation("faundung", mob[0] + "_spawn_egg")), mob[0]);
 			assertEquals(mob[2], egg == null ? null : egg.func_77640_w().func_200300_c(), mob[0]);
