@@ -1,5 +1,6 @@
 package net.mcreator.faundung;
 
+import static net.mcreator.faundung.MobTests.type;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -61,12 +62,6 @@ class AnimalsTest {
 		Main.load();
 	}
 
-	private static EntityType<?> type(String name) {
-		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("faundung", name));
-		assertNotNull(type, name + " is not registered");
-		return type;
-	}
-
 	@SuppressWarnings("unchecked")
 	private static <T extends Entity> T spawn(String name, ServerWorld world, double x, double y, double z) {
 		T entity = (T) type(name).func_200721_a(world);
@@ -112,8 +107,8 @@ class AnimalsTest {
 					.map(a -> String.valueOf(entity.func_233637_b_(a)).replaceAll("\\.0$", "")).collect(Collectors.joining(" "));
 			assertEquals(mob[1], attributes, mob[0]);
 			assertEquals(entity.func_110138_aP(), entity.func_110143_aJ(), mob[0]);
-			assertEquals(mob[4], MobGoals.goals(entity.field_70714_bg), mob[0]);
-			assertEquals(mob[5], MobGoals.goals(entity.field_70715_bh), mob[0]);
+			assertEquals(mob[4], MobTests.goals(entity.field_70714_bg), mob[0]);
+			assertEquals(mob[5], MobTests.goals(entity.field_70715_bh), mob[0]);
 			SpawnEggItem egg = SpawnEggItem.func_200889_b(entity.func_200600_R());
 			Item registered = ForgeRegistries.ITEMS.getValue(new ResourceLocation("faundung", mob[0] + "_spawn_egg"));
 			assertSame(egg, registered, mob[0]);
