@@ -230,8 +230,8 @@ class AnimalsTest {
 			player.field_70177_z = 90;
 			player.field_70125_A = 20;
 			player.field_191988_bg = 1;
-			mount.func_70636_d();
-			idle.func_70636_d();
+			mount.func_70071_h_();
+			idle.func_70071_h_();
 			// turned to the rider's look, a step forward at its own speed (yaw 90 faces -x), walking, able to step a block up
 			assertEquals("90.0 10.0 90.0 -0.3 0.0 1.0 0.4", mount.field_70177_z + " " + mount.field_70125_A + " " + mount.field_70761_aq + " "
 					+ Math.round(mount.func_226277_ct_() * 1e6) / 1e6 + " " + Math.round(mount.func_226281_cx_() * 1e6) / 1e6 + " " + mount.field_70138_W + " "
@@ -256,7 +256,7 @@ class AnimalsTest {
 			assertTrue(flier.func_70605_aq() instanceof FlyingMovementController && flier.func_70661_as() instanceof FlyingPathNavigator, name);
 			assertFalse(flier.func_225503_b_(20, 1), name);
 			assertEquals(flier.func_110138_aP(), flier.func_110143_aJ(), name);
-			flier.func_70636_d();
+			flier.func_70071_h_();
 			flier.func_189654_d(false);
 			assertTrue(flier.func_189652_ae(), name);
 			Goal flight = flier.field_70714_bg.getGoals().get(0).func_220772_j();
@@ -306,10 +306,10 @@ class AnimalsTest {
 		Entity cub = spawn("ash_lynx_baby", world, 5, 64, 7);
 		cub.field_70177_z = 45;
 		for (int tick = 1; tick < 24000; tick++)
-			cub.func_70030_z();
+			cub.func_70071_h_();
 		assertTrue(cub.func_70089_S());
 		assertFalse(world.getEntities().stream().anyMatch(e -> e instanceof AshLinxEntity.CustomEntity));
-		cub.func_70030_z();
+		cub.func_70071_h_();
 		assertFalse(cub.func_70089_S());
 		List<Entity> adults = world.getEntities().stream().filter(e -> e instanceof AshLinxEntity.CustomEntity).toList();
 		assertEquals(1, adults.size());

@@ -239,7 +239,8 @@ class MonstersTest {
 		boss.func_184203_c(near);
 		assertEquals(List.of(other), List.copyOf(shown));
 		boss.func_70097_a(new DamageSource("generic"), 105);
-		boss.func_70619_bc();
+		assertEquals(1f, bar.func_186738_f());
+		boss.func_70071_h_();
 		assertEquals(0.75f, bar.func_186738_f(), 1e-6);
 	}
 

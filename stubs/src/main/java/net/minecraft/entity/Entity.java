@@ -104,8 +104,9 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** One tick of the entity's own update: this host moves nothing by itself. */
+	/** One tick of the entity, as the world runs it each game tick: its base update. */
 	public void func_70071_h_() {
+		func_70030_z();
 	}
 
 	/** A player touches the entity: nothing happens for a plain entity. */

@@ -177,6 +177,13 @@ public abstract class LivingEntity extends Entity {
 		aiMoveSpeed = speed;
 	}
 
+	/** A living entity's tick: its base update, then its living update. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
 	/** One tick of the living entity's own update: it moves by its input. */
 	public void func_70636_d() {
 		func_213352_e(new Vector3d(field_70702_br, 0, field_191988_bg));

@@ -134,6 +134,14 @@ public abstract class MobEntity extends LivingEntity {
 		});
 	}
 
+	/** A mob's living update: on a server world its own server step, then it moves by its input. */
+	@Override
+	public void func_70636_d() {
+		if (!field_70170_p.field_72995_K)
+			func_70619_bc();
+		super.func_70636_d();
+	}
+
 	/** The mob's own step of its update on the server, after its goals: nothing for a plain mob. */
 	protected void func_70619_bc() {
 	}
