@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @FaundungModElements.ModElement.Tag
 public class CastorEntity extends FaundungModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(12).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1f).func_206830_a("castor").setRegistryName("castor"));
 
