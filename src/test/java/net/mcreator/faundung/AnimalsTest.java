@@ -220,6 +220,18 @@ class AnimalsTest {
 	}
 
 	@Test
+	void theDirewolfHuntsTheNearestOtherAnimalAndSparesItsPack() {
+		ServerWorld world = new ServerWorld();
+		MobEntity wolf = spawn("direwolf", world, 0, 64, 0);
+		spawn("direwolf", world, 1, 64, 0);
+		Entity zebra = spawn("zebra", world, 5, 64, 0);
+		Goal hunt = wolf.field_70715_bh.getGoals().stream().filter(goal -> goal.func_75190_h() == 3).findFirst().get().func_220772_j();
+		assertTrue(hunt.func_75250_a());
+		hunt.func_75249_e();
+		assertSame(zebra, wolf.func_70638_az());
+	}
+
+	@Test
 	void theDirewolfAndTheZebraCarryTheirRiderAndSteerByItAndTheTortoiseSeatsItHigher() {
 		for (String name : List.of("direwolf", "zebra")) {
 			ServerWorld world = new ServerWorld();
