@@ -91,7 +91,7 @@ class RendererMobsTest {
 	@Test
 	void modelsTurnTheirNamedPartsFromTheMobsWalkAndHeadTurn() throws Exception {
 		float swing = 0.8f, amount = 0.5f, rad = (float) Math.PI / 180;
-		for (String name : List.of("caracal_baby", "butterfly", "nether_storm")) {
+		for (String name : List.of("caracal_baby", "butterfly", "great_phantom", "nether_storm")) {
 			LivingEntity mob = (LivingEntity) spawn(name);
 			mob.field_184619_aG = swing;
 			mob.field_70721_aZ = amount;
@@ -111,6 +111,12 @@ class RendererMobsTest {
 					assertEquals(30 * rad, part(model, "Cabeza").field_78796_g, 1e-5);
 					assertEquals(Math.cos(swing * 0.6662f) * amount, part(model, "AlaIzquierda").field_78796_g, 1e-5);
 					assertEquals(Math.cos(swing * 0.6662f + Math.PI) * amount, part(model, "AlaDerecha").field_78796_g, 1e-5);
+				}
+				case "great_phantom" -> {
+					// the head turns with the body it hangs on, not again by itself
+					assertEquals(30 * rad, part(model, "body").field_78796_g, 1e-5);
+					assertEquals(0, part(model, "head").field_78796_g, 1e-5);
+					assertEquals(0, part(model, "head").field_78795_f, 1e-5);
 				}
 				default -> {
 					// the storm's rings spin with its age (ticks lived plus the frame's part tick)

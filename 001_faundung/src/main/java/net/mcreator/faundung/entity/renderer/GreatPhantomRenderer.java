@@ -136,8 +136,8 @@ public class GreatPhantomRenderer {
 		// Body and head follow the look direction; wings flap and tail sways with the walk cycle
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			this.wingtip1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.head.field_78796_g = 0.0F;
+			this.head.field_78795_f = 0.0F;
 			this.tailtip3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.wingtip2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
 			this.wingtip5.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
