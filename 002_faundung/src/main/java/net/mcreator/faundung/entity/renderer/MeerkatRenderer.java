@@ -116,7 +116,7 @@ public class MeerkatRenderer {
 			this.Cola.field_78795_f = MathHelper.func_76134_b(f * 0.2F + (float) Math.PI) * f1;
 			this.PataIzqTras.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.PataIzqDel.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Cuerpo.field_78795_f = MathHelper.func_76134_b(f * 0.2F) * -0.2F * f1;
+			this.Cuerpo.field_78795_f = -1.5708F + MathHelper.func_76134_b(f * 0.2F) * -0.2F * f1;
 			this.PataDerDel.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.PataDerTras.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
