@@ -147,14 +147,16 @@ class AnimalsTest {
 		});
 		// grass below and the open sky's light: the animals may spawn; not on dirt, nor on grass under a roof (no light above 8)
 		ServerWorld world = new ServerWorld();
-		for (String name : List.of("beaver", "direwolf", "zebra", "ash_lynx", "chimpanzee", "galapagos_tortoise", "toucan")) {
+		for (String name : List.of("beaver", "direwolf", "zebra", "chimpanzee", "galapagos_tortoise", "toucan")) {
 			assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type(name)), name);
 			assertEquals("true false false", canSpawn(world, name, Blocks.field_196658_i, false) + " " + canSpawn(world, name, Blocks.field_150346_d, false) + " "
 					+ canSpawn(world, name, Blocks.field_196658_i, true), name);
 		}
-		// the ice storm, as a monster: on any solid block, in the dark too; not over air
-		assertEquals("true true false", canSpawn(world, "ice_storm", Blocks.field_150346_d, false) + " " + canSpawn(world, "ice_storm", Blocks.field_150346_d, true)
-				+ " " + canSpawn(world, "ice_storm", Blocks.field_150350_a, false));
+		// the ice storm, as a monster, and the ash lynx of the nether: on any solid block, in the dark too; not over air
+		for (String name : List.of("ice_storm", "ash_lynx"))
+			assertEquals("true true false", canSpawn(world, name, Blocks.field_150346_d, false) + " " + canSpawn(world, name, Blocks.field_150346_d, true)
+					+ " " + canSpawn(world, name, Blocks.field_150350_a, false), name);
+		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type("ash_lynx")));
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.func_209344_a(type("ash_lynx_baby")));
 	}
 

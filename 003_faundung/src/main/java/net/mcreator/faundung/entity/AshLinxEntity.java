@@ -4,7 +4,6 @@ import net.mcreator.faundung.FaundungModElements;
 import net.mcreator.faundung.entity.renderer.AshLinxRenderer;
 import net.mcreator.faundung.item.AshLynxClawItem;
 import net.mcreator.faundung.itemgroup.FaunaAndDungeonsItemGroup;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -83,7 +82,7 @@ public class AshLinxEntity extends FaundungModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					return (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8);
+					return MobEntity.func_223315_a(entityType, world, reason, pos, random);
 				});
 	}
 
