@@ -91,7 +91,7 @@ class RendererMobsTest {
 	@Test
 	void modelsTurnTheirNamedPartsFromTheMobsWalkAndHeadTurn() throws Exception {
 		float swing = 0.8f, amount = 0.5f, rad = (float) Math.PI / 180;
-		for (String name : List.of("caracal_baby", "butterfly", "great_phantom", "nether_storm")) {
+		for (String name : List.of("caracal_baby", "butterfly", "great_phantom", "meerkat", "nether_storm")) {
 			LivingEntity mob = (LivingEntity) spawn(name);
 			mob.field_184619_aG = swing;
 			mob.field_70721_aZ = amount;
@@ -118,6 +118,8 @@ class RendererMobsTest {
 					assertEquals(0, part(model, "head").field_78796_g, 1e-5);
 					assertEquals(0, part(model, "head").field_78795_f, 1e-5);
 				}
+				// the body keeps its quarter turn upright as it sways
+				case "meerkat" -> assertEquals(-1.5708F + Math.cos(swing * 0.6662f + Math.PI) * amount, part(model, "Body").field_78795_f, 1e-5);
 				default -> {
 					// the storm's rings spin with its age (ticks lived plus the frame's part tick)
 					assertEquals(41, part(model, "ToraxAlto").field_78796_g, 1e-5);

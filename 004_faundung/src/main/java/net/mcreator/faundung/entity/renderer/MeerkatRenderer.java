@@ -133,7 +133,7 @@ public class MeerkatRenderer {
 			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Body.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * f1;
+			this.Body.field_78795_f = -1.5708F + MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * f1;
 		}
 
 	}
