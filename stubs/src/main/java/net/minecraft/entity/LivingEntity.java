@@ -130,6 +130,11 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && health > 0;
 	}
 
+	/** Whether the entity breathes under water; this host has no air to run out of. */
+	public boolean func_70648_aU() {
+		return false;
+	}
+
 	/** Dies: drops what the entity drops. */
 	public void func_70645_a(DamageSource source) {
 		func_213333_a(source, 0, source.func_76346_g() instanceof PlayerEntity);
