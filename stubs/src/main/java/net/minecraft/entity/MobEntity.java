@@ -39,8 +39,13 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
-		field_70699_by = new GroundPathNavigator(this, world);
+		field_70699_by = func_175447_b(world);
 		func_184651_r();
+	}
+
+	/** The mob's path finder, made once in the constructor: over the ground unless its kind says otherwise. */
+	protected PathNavigator func_175447_b(World world) {
+		return new GroundPathNavigator(this, world);
 	}
 
 	/** Where a mob adds its goals; called once from the constructor. */
