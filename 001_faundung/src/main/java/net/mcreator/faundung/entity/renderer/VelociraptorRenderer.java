@@ -118,8 +118,8 @@ public class VelociraptorRenderer {
 
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Cabeza.field_78796_g = 0.0F;
+			this.Cabeza.field_78795_f = 0.0F;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.AlaIzquierda.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Cuello.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

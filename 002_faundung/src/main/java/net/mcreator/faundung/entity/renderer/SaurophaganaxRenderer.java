@@ -147,8 +147,8 @@ public static class ModelSaurophaganaxMaximus_Model extends EntityModel<Entity> 
 	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		this.Cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
-		this.Cabeza.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
-		this.Cabeza.field_78795_f = headPitch / (180f / (float) Math.PI);
+		this.Cabeza.field_78796_g = 0.0F;
+		this.Cabeza.field_78795_f = 0.0F;
 		this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.Cuello.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 		this.Cuello.field_78795_f = headPitch / (180f / (float) Math.PI);
