@@ -147,16 +147,20 @@ class AnimalsTest {
 		});
 		// grass below and the open sky's light: the animals may spawn; not on dirt, nor on grass under a roof (no light above 8)
 		ServerWorld world = new ServerWorld();
-		for (String name : List.of("beaver", "direwolf", "zebra", "chimpanzee", "galapagos_tortoise", "toucan")) {
+		for (String name : List.of("beaver", "direwolf", "zebra", "chimpanzee", "toucan")) {
 			assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type(name)), name);
 			assertEquals("true false false", canSpawn(world, name, Blocks.field_196658_i, false) + " " + canSpawn(world, name, Blocks.field_150346_d, false) + " "
 					+ canSpawn(world, name, Blocks.field_196658_i, true), name);
 		}
+		// the tortoise likewise, on its beach's sand
+		assertEquals("true false false", canSpawn(world, "galapagos_tortoise", Blocks.field_150354_m, false) + " "
+				+ canSpawn(world, "galapagos_tortoise", Blocks.field_196658_i, false) + " " + canSpawn(world, "galapagos_tortoise", Blocks.field_150354_m, true));
 		// the ice storm, as a monster, and the ash lynx of the nether: on any solid block, in the dark too; not over air
 		for (String name : List.of("ice_storm", "ash_lynx"))
 			assertEquals("true true false", canSpawn(world, name, Blocks.field_150346_d, false) + " " + canSpawn(world, name, Blocks.field_150346_d, true)
 					+ " " + canSpawn(world, name, Blocks.field_150350_a, false), name);
-		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type("ash_lynx")));
+		for (String name : List.of("ash_lynx", "galapagos_tortoise"))
+			assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type(name)), name);
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.func_209344_a(type("ash_lynx_baby")));
 	}
 

@@ -7,6 +7,7 @@ public class Blocks {
 	public static final Block field_150350_a = new AirBlock(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_226896_b_()).setRegistryName("minecraft:air");
 	public static final Block field_150346_d = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)).setRegistryName("minecraft:dirt");
 	public static final Block field_150351_n = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151595_p)).setRegistryName("minecraft:gravel");
+	public static final Block field_150354_m = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151595_p)).setRegistryName("minecraft:sand");
 	public static final Block field_150434_aF = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151570_A)).setRegistryName("minecraft:cactus");
 	public static final Block field_196620_N = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("minecraft:jungle_log");
 	public static final Block field_196648_Z = new LeavesBlock(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)).setRegistryName("minecraft:jungle_leaves");
