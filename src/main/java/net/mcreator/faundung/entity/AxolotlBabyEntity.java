@@ -58,5 +58,10 @@ public class AxolotlBabyEntity extends FaundungModElements.ModElement {
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
+		}
 	}
 }
