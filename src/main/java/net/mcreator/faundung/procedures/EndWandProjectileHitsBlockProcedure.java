@@ -15,6 +15,6 @@ public class EndWandProjectileHitsBlockProcedure {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		if (!world.field_72995_K)
-			world.func_217385_a(null, (int) x, (int) y, (int) z, (float) 1, Explosion.Mode.BREAK);
+			world.func_217385_a(null, (int) x, (int) y, (int) z, 1, Explosion.Mode.BREAK);
 	}
 }
