@@ -2,12 +2,12 @@ package net.mcreator.faundung.entity;
 
 import net.mcreator.faundung.FaundungModElements;
 import net.mcreator.faundung.entity.renderer.GlowsquidRenderer;
-import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.passive.WaterMobEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -45,7 +45,7 @@ public class GlowsquidEntity extends FaundungModElements.ModElement {
 		}
 	}
 
-	public static class CustomEntity extends CreatureEntity {
+	public static class CustomEntity extends WaterMobEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
@@ -57,11 +57,6 @@ public class GlowsquidEntity extends FaundungModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-
-		@Override
-		public boolean func_70648_aU() {
-			return true;
 		}
 	}
 }

@@ -2,12 +2,12 @@ package net.mcreator.faundung.entity;
 
 import net.mcreator.faundung.FaundungModElements;
 import net.mcreator.faundung.entity.renderer.NarwhalRenderer;
-import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.passive.WaterMobEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
@@ -47,7 +47,7 @@ public class NarwhalEntity extends FaundungModElements.ModElement {
 		}
 	}
 
-	public static class CustomEntity extends CreatureEntity {
+	public static class CustomEntity extends WaterMobEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
@@ -59,11 +59,6 @@ public class NarwhalEntity extends FaundungModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-
-		@Override
-		public boolean func_70648_aU() {
-			return true;
 		}
 
 		@Override
